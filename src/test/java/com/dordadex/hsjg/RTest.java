@@ -15,8 +15,9 @@ public class RTest {
   public void everyIdIsAnAppResourceIdOfItsOwnTypeAndUnique() throws Exception {
     Map<Integer, String> typeOwners = new HashMap<>();
     Set<Integer> ids = new HashSet<>();
-    assertTrue(R.class.getClasses().length > 0);
-    for (Class<?> type : R.class.getClasses()) {
+    Class<?>[] types = R.class.getClasses();
+    assertTrue(types.length > 0);
+    for (Class<?> type : types) {
       Field[] fields = type.getFields();
       assertTrue(type.getSimpleName() + " has no ids", fields.length > 0);
       int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
